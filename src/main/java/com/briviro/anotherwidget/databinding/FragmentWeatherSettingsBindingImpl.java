@@ -142,8 +142,8 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
     }
 
     @Override
-    public void setIsWeatherVisible(@Nullable java.lang.Boolean IsWeatherVisible) {
-        this.mIsWeatherVisible = IsWeatherVisible;
+    public void setIsWeatherVisible(@Nullable java.lang.Boolean isWeatherVisible) {
+        this.mIsWeatherVisible = isWeatherVisible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,8 +152,8 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable MainViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable MainViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
             mDirtyFlags = 0;
         }
         java.lang.Boolean isWeatherVisible = mIsWeatherVisible;
-        float viewModelIsWeatherVisibleViewAlpha1Viewalpha0Viewalpha02 = 0f;
+        float weatherSettingsAlpha = 0f;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible = false;
 
         // 0x5 covers flag 0 (isWeatherVisible) and flag 2 (invalidateAll).
@@ -189,7 +189,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
                     }
                 }
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(isWeatherVisible)) ? (1f) : (0.2f)
-                viewModelIsWeatherVisibleViewAlpha1Viewalpha0Viewalpha02 = ((androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible) ? (1f) : (0.2f));
+                weatherSettingsAlpha = ((androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible) ? (1f) : (0.2f));
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
@@ -197,7 +197,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
             // api target 11
             if (getBuildSdkInt() >= 11) {
 
-                this.weatherSettings.setAlpha(viewModelIsWeatherVisibleViewAlpha1Viewalpha0Viewalpha02);
+                this.weatherSettings.setAlpha(weatherSettingsAlpha);
             }
         }
     }
