@@ -1,5 +1,6 @@
 package com.briviro.anotherwidget.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -195,7 +196,7 @@ public class FragmentWeatherSettingsBindingImpl extends FragmentWeatherSettingsB
         if ((dirtyFlags & 0x5L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.showWeatherSwitch, androidxDatabindingViewDataBindingSafeUnboxIsWeatherVisible);
             // api target 11
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
 
                 this.weatherSettings.setAlpha(weatherSettingsAlpha);
             }
