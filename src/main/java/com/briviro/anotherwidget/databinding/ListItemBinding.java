@@ -58,6 +58,6 @@ public final class ListItemBinding implements ViewBinding {
     // Throws ClassCastException when the root is not a TextView.
     TextView text = (TextView) rootView;
 
-    return new ListItemBinding((TextView) rootView, text);
+    return new ListItemBinding(text, text);
   }
 }

@@ -118,7 +118,7 @@ public final class SettingsMenuItemBinding implements ViewBinding {
       }
 
       // rootView and container refer to the same object.
-      return new SettingsMenuItemBinding((LinearLayout) rootView, actionGrantPermission, container,
+      return new SettingsMenuItemBinding(container, actionGrantPermission, container,
           icon, label, title, toggle);
     }
     String missingId = rootView.getResources().getResourceName(id);
